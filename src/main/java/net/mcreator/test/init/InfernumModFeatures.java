@@ -1,14 +1,17 @@
 package net.mcreator.test.init;
 
 import net.mcreator.test.world.features.ores.InfernalOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * No event handler is declared here, so this annotation has no effect on what is registered.
+ * The annotation puts this class's static handlers on the Forge bus, so each biome gets the ore.
  */
 @Mod.EventBusSubscriber
 public class InfernumModFeatures {
@@ -20,4 +23,9 @@ public class InfernumModFeatures {
 	 * The method reference defers creating the feature until the registry asks for it.
 	 */
 	public static final RegistryObject<Feature<?>> INFERNAL_ORE = REGISTRY.register("infernal_ore", InfernalOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(InfernalOreFeature.PLACED_FEATURE);
+	}
 }

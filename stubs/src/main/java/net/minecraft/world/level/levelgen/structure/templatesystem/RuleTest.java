@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.Random;
+import net.minecraft.world.level.block.state.BlockState;
+public interface RuleTest {
+	boolean m_7715_(BlockState state, Random random);
+}
