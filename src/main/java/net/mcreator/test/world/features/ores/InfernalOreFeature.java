@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,14 +43,14 @@ public class InfernalOreFeature extends OreFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("infernum:infernal_ore", FEATURE,
                 new OreConfiguration(
                         List.of(
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) InfernumModBlocks.INFERNAL_ORE.get()).m_49966_()),
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) InfernumModBlocks.INFERNAL_ORE.get()).m_49966_()),
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) InfernumModBlocks.INFERNAL_ORE.get()).m_49966_()),
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) InfernumModBlocks.INFERNAL_ORE.get()).m_49966_()),
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), ((Block) InfernumModBlocks.INFERNAL_ORE.get()).m_49966_()),
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152537_.m_49966_()), ((Block) InfernumModBlocks.INFERNAL_ORE.get()).m_49966_()),
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) InfernumModBlocks.INFERNAL_ORE.get()).m_49966_()),
-                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) InfernumModBlocks.INFERNAL_ORE.get()).m_49966_())),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), InfernumModBlocks.INFERNAL_ORE.get().m_49966_()),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), InfernumModBlocks.INFERNAL_ORE.get().m_49966_()),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), InfernumModBlocks.INFERNAL_ORE.get().m_49966_()),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), InfernumModBlocks.INFERNAL_ORE.get().m_49966_()),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), InfernumModBlocks.INFERNAL_ORE.get().m_49966_()),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152537_.m_49966_()), InfernumModBlocks.INFERNAL_ORE.get().m_49966_()),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), InfernumModBlocks.INFERNAL_ORE.get().m_49966_()),
+                                OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), InfernumModBlocks.INFERNAL_ORE.get().m_49966_())),
                         4));
 
         // The chunk gets two attempts (count 2), each moved to a random x/z inside the chunk. Each
